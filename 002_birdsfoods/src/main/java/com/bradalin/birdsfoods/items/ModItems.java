@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @GameRegistry.ObjectHolder("birdsfoods")
-public class BirdItems {
+public class ModItems {
 	public static final BirdFood yogurt=new BirdFood(2,0.3f,false,"yogurt");
 	public static final BirdFood cheese=new BirdFood(2,0.4f,true,"cheese");
 	public static final BirdFood cooked_egg=new BirdFood(3,0.3f,true,"cooked_egg");

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityPlayer: its food stats and its inventory.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.FoodStats;
+
+public class EntityPlayer extends EntityLivingBase {
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+	private final FoodStats foodStats = new FoodStats();
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || foodStats.func_75116_a() < 20;
+	}
+}
