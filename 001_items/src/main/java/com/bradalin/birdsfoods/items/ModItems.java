@@ -315,7 +315,7 @@ public class ModItems {
         apple_cider.isAlcoholic(0.05F, 0.2F, 0.4F, 0.2F).func_77848_i().func_185070_a(new PotionEffect(MobEffects.field_76422_e, 1200, 0), 1.0F);
         melon_wine.isAlcoholic(0.05F, 0.2F, 0.4F, 0.2F).func_77848_i().func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), 1.0F);
         beer.isAlcoholic(0.05F, 0.2F, 0.4F, 0.2F).func_77848_i().func_185070_a(new PotionEffect(MobEffects.field_76420_g, 1200, 0), 1.0F);
-        beet_liquor.isAlcoholic(0.05F, 0.2F, 0.4F, 0.2F).func_77848_i().func_185070_a(new PotionEffect(MobEffects.field_76432_h, 0, 1), 1.0F);
+        beet_liquor.isAlcoholic(0.05F, 0.2F, 0.4F, 0.2F).func_77848_i().func_185070_a(new PotionEffect(MobEffects.field_76432_h, 1, 1), 1.0F);
         vodka.isAlcoholic(0.05F, 0.2F, 0.4F, 0.2F).func_77848_i().func_185070_a(new PotionEffect(MobEffects.field_76429_m, 1200, 1), 1.0F);
         poitin.isAlcoholic(0.05F, 0.2F, 0.4F, 0.2F).func_77848_i().func_185070_a(new PotionEffect(MobEffects.field_76430_j, 1200, 2), 1.0F);
         tequila.isAlcoholic(0.05F, 0.2F, 0.4F, 0.2F).func_77848_i().func_185070_a(new PotionEffect(MobEffects.field_76444_x, 1200, 1), 1.0F);

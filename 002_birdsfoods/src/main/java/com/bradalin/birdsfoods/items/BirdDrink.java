@@ -41,7 +41,7 @@ public class BirdDrink extends BirdFood {
 	}
 
 	public BirdDrink isLiquor() {
-		return effect(MobEffects.field_76432_h, 0, 1);
+		return effect(MobEffects.field_76432_h, 1, 1);
 	}
 
 	public BirdDrink isVodka() {
@@ -94,8 +94,8 @@ public class BirdDrink extends BirdFood {
 		ItemStack bottle = new ItemStack(Items.field_151069_bo);
 		if (left.func_190926_b())
 			return bottle;
-		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(bottle);
+		if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(bottle))
+			((EntityPlayer) entity).func_71019_a(bottle, false);
 		return left;
 	}
 }

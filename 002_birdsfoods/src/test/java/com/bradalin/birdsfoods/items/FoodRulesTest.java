@@ -90,7 +90,8 @@ class FoodRulesTest {
 		effects.put(ModItems.apple_cider, new PotionEffect(MobEffects.field_76422_e, 1200, 0));
 		effects.put(ModItems.melon_wine, new PotionEffect(MobEffects.field_76428_l, 600, 0));
 		effects.put(ModItems.beer, new PotionEffect(MobEffects.field_76420_g, 1200, 0));
-		effects.put(ModItems.beet_liquor, new PotionEffect(MobEffects.field_76432_h, 0, 1));
+		// an instant effect acts only while it lasts a tick or more
+		effects.put(ModItems.beet_liquor, new PotionEffect(MobEffects.field_76432_h, 1, 1));
 		effects.put(ModItems.vodka, new PotionEffect(MobEffects.field_76429_m, 1200, 1));
 		effects.put(ModItems.poitin, new PotionEffect(MobEffects.field_76430_j, 1200, 2));
 		effects.put(ModItems.tequila, new PotionEffect(MobEffects.field_76444_x, 1200, 1));
