@@ -11,7 +11,6 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.registries.IForgeRegistry;
 
 @GameRegistry.ObjectHolder("birdsfoods")
 public class ModItems {
@@ -326,9 +325,7 @@ public class ModItems {
 
     public static void init() {
 
-        IForgeRegistry<Item> register = ForgeRegistries.ITEMS; //Registry for Items
-
-        register.registerAll(
+        ForgeRegistries.ITEMS.registerAll(
                 //Salads
                 dandelion_salad,
                 spring_salad,
