@@ -1,5 +1,7 @@
 package com.bradalin.birdsfoods.items;
 
+import com.bradalin.birdsfoods.BirdsFoods;
+
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
@@ -8,7 +10,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@GameRegistry.ObjectHolder("birdsfoods")
+@GameRegistry.ObjectHolder(BirdsFoods.MODID)
 public class ModItems {
 	public static final BirdFood yogurt=new BirdFood(2,0.3f,false,"yogurt");
 	public static final BirdFood cheese=new BirdFood(2,0.4f,true,"cheese");
